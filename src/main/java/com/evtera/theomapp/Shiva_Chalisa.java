@@ -1,0 +1,33 @@
+package com.evtera.theomapp;
+
+import android.app.WallpaperManager;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+public class Shiva_Chalisa extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shiva__chalisa);
+        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        final ImageButton image_3 =(ImageButton) findViewById(R.id.shiv_ji2);
+        image_3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final WallpaperManager wm = WallpaperManager.getInstance(Shiva_Chalisa.this.getApplicationContext());
+                try {
+                    wm.setResource(R.raw.shiv_ji2);
+                    Toast.makeText(Shiva_Chalisa.this.getApplicationContext(), "Wallpaper is set successfully",
+                            Toast.LENGTH_SHORT).show();
+                } catch (Exception e ) {}
+            }
+        });
+    }
+
+}
