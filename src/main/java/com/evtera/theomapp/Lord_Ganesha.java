@@ -1,0 +1,33 @@
+package com.evtera.theomapp;
+
+import android.app.WallpaperManager;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+public class Lord_Ganesha extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lord__ganesha);
+        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        final ImageButton image_1 =(ImageButton) findViewById(R.id.ganesh_ji);
+        image_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final WallpaperManager wm = WallpaperManager.getInstance(Lord_Ganesha.this.getApplicationContext());
+                try {
+                    wm.setResource(R.raw.ganesh_ji);
+                    Toast.makeText(Lord_Ganesha.this.getApplicationContext(), "Wallpaper is set successfully",
+                            Toast.LENGTH_SHORT).show();
+                } catch (Exception e ) {}
+            }
+        });
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.evtera.theomapp;
+
+import android.app.WallpaperManager;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+public class Maa_Durga extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_maa__durga);
+        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        final ImageButton image_1 =(ImageButton) findViewById(R.id.durga_ji);
+        image_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final WallpaperManager wm = WallpaperManager.getInstance(Maa_Durga.this.getApplicationContext());
+                try {
+                    wm.setResource(R.raw.durga_ji);
+                    Toast.makeText(Maa_Durga.this.getApplicationContext(), "Wallpaper is set successfully",
+                            Toast.LENGTH_SHORT).show();
+                } catch (Exception e ) {}
+            }
+        });
+    }
+
+}
