@@ -25,7 +25,10 @@ public class Lord_Hanuman extends AppCompatActivity {
                     wm.setResource(R.raw.hanuman_ji);
                     Toast.makeText(Lord_Hanuman.this.getApplicationContext(), "Wallpaper is set successfully",
                             Toast.LENGTH_SHORT).show();
-                } catch (Exception e ) {}
+                } catch (Exception e ) {
+                    Toast.makeText(Lord_Hanuman.this.getApplicationContext(), "Wallpaper could not be set",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -27,7 +27,10 @@ public class Lord_Rama extends AppCompatActivity {
                     wm.setResource(R.raw.ram_ji1);
                     Toast.makeText(Lord_Rama.this.getApplicationContext(), "Wallpaper is set successfully",
                             Toast.LENGTH_SHORT).show();
-                } catch (Exception e ) {}
+                } catch (Exception e ) {
+                    Toast.makeText(Lord_Rama.this.getApplicationContext(), "Wallpaper could not be set",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
         Button aarti =(Button) findViewById(R.id.rama_aarti);

@@ -25,7 +25,10 @@ public class Lord_Sai_Baba extends AppCompatActivity {
                     wm.setResource(R.raw.sai_ji);
                     Toast.makeText(Lord_Sai_Baba.this.getApplicationContext(), "Wallpaper is set successfully",
                             Toast.LENGTH_SHORT).show();
-                } catch (Exception e ) {}
+                } catch (Exception e ) {
+                    Toast.makeText(Lord_Sai_Baba.this.getApplicationContext(), "Wallpaper could not be set",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -27,7 +27,10 @@ public class Lord_Shiva extends AppCompatActivity {
                     wm.setResource(R.raw.shiv_ji1);
                     Toast.makeText(Lord_Shiva.this.getApplicationContext(), "Wallpaper is set successfully",
                             Toast.LENGTH_SHORT).show();
-                } catch (Exception e ) {}
+                } catch (Exception e ) {
+                    Toast.makeText(Lord_Shiva.this.getApplicationContext(), "Wallpaper could not be set",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
         Button aarti =(Button) findViewById(R.id.shiva_aarti);

@@ -25,7 +25,10 @@ public class Maa_Santoshi extends AppCompatActivity {
                     wm.setResource(R.raw.santoshi_ji);
                     Toast.makeText(Maa_Santoshi.this.getApplicationContext(), "Wallpaper is set successfully",
                             Toast.LENGTH_SHORT).show();
-                } catch (Exception e ) {}
+                } catch (Exception e ) {
+                    Toast.makeText(Maa_Santoshi.this.getApplicationContext(), "Wallpaper could not be set",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -530,6 +530,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players hold native decoders; a finished or recreated screen gives them back.
+        myramji.release();
+        myhanumanji.release();
+        mydurgaji.release();
+        mylaxmiji.release();
+        myshivji.release();
+        mysaraswatiji.release();
+        myganeshji.release();
+        mysaiji.release();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true makes the inflated menu visible.
         getMenuInflater().inflate(R.menu.menu_main, menu);

@@ -25,7 +25,10 @@ public class Shiva_Aarti extends AppCompatActivity {
                     wm.setResource(R.raw.shiv_ji5);
                     Toast.makeText(Shiva_Aarti.this.getApplicationContext(), "Wallpaper is set successfully",
                             Toast.LENGTH_SHORT).show();
-                } catch (Exception e ) {}
+                } catch (Exception e ) {
+                    Toast.makeText(Shiva_Aarti.this.getApplicationContext(), "Wallpaper could not be set",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -25,7 +25,10 @@ public class Shiva_Chalisa extends AppCompatActivity {
                     wm.setResource(R.raw.shiv_ji2);
                     Toast.makeText(Shiva_Chalisa.this.getApplicationContext(), "Wallpaper is set successfully",
                             Toast.LENGTH_SHORT).show();
-                } catch (Exception e ) {}
+                } catch (Exception e ) {
+                    Toast.makeText(Shiva_Chalisa.this.getApplicationContext(), "Wallpaper could not be set",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

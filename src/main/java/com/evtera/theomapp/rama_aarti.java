@@ -25,7 +25,10 @@ public class rama_aarti extends AppCompatActivity {
                     wm.setResource(R.raw.ram_ji);
                     Toast.makeText(rama_aarti.this.getApplicationContext(), "Wallpaper is set successfully",
                             Toast.LENGTH_SHORT).show();
-                } catch (Exception e ) {}
+                } catch (Exception e ) {
+                    Toast.makeText(rama_aarti.this.getApplicationContext(), "Wallpaper could not be set",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

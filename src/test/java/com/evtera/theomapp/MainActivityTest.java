@@ -175,6 +175,10 @@ public class MainActivityTest {
             assertEquals("BHAJANS will stop", toast());
             assertEquals(-1, playing());
         }
+        controller.destroy();
+        for (MediaPlayer player : players()) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
