@@ -14,9 +14,9 @@ public class Lord_Hanuman extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lord__hanuman);
-        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ImageButton image_1 =(ImageButton) findViewById(R.id.hanuman_ji);
+        final ImageButton image_1 = findViewById(R.id.hanuman_ji);
         image_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,9 +16,9 @@ public class Lord_Rama extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lord__rama);
-        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ImageButton image_1 =(ImageButton) findViewById(R.id.ram_ji1);
+        final ImageButton image_1 = findViewById(R.id.ram_ji1);
         image_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class Lord_Rama extends AppCompatActivity {
                 }
             }
         });
-        Button aarti =(Button) findViewById(R.id.rama_aarti);
+        Button aarti = findViewById(R.id.rama_aarti);
         aarti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

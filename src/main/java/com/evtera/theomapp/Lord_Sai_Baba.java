@@ -14,9 +14,9 @@ public class Lord_Sai_Baba extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lord__sai__baba);
-        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ImageButton image_1 =(ImageButton) findViewById(R.id.sai_ji);
+        final ImageButton image_1 = findViewById(R.id.sai_ji);
         image_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,9 +16,9 @@ public class Lord_Shiva extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lord__shiva);
-        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ImageButton image_1 =(ImageButton) findViewById(R.id.shiv_ji1);
+        final ImageButton image_1 = findViewById(R.id.shiv_ji1);
         image_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,14 +33,14 @@ public class Lord_Shiva extends AppCompatActivity {
                 }
             }
         });
-        Button aarti =(Button) findViewById(R.id.shiva_aarti);
+        Button aarti = findViewById(R.id.shiva_aarti);
         aarti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Lord_Shiva.this, Shiva_Aarti.class));
             }
         });
-        Button chalisa =(Button) findViewById(R.id.shiva_chalisa);
+        Button chalisa = findViewById(R.id.shiva_chalisa);
         chalisa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         myganeshji = MediaPlayer.create(this, R.raw.myganeshji);
         mysaiji = MediaPlayer.create(this, R.raw.mysaiji);
 
-        pause = (ImageButton) findViewById(R.id.pause);
+        pause = findViewById(R.id.pause);
         // Pause only, never resume. The chain pauses the first player found playing and flips the
         // icon to play. With nothing playing, the click does nothing and the icon is left as it
         // is.
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 R.layout.activity_list_item, Bejhans);
         // The layout passed to the ArrayAdapter above gives no text view id, so
         // R.layout.activity_list_item must have a TextView as its root.
-        ListView listView = (ListView) findViewById(R.id.Bejhans_list);
+        ListView listView = findViewById(R.id.Bejhans_list);
         listView.setAdapter(adapter);
         // Switching tracks takes two taps. If any other track is playing, the first tap pauses it,
         // sets the play icon and shows a toast. The next tap finds everything stopped and starts
@@ -496,14 +496,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.DrawerLayout);
+        DrawerLayout drawer = findViewById(R.id.DrawerLayout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer's listener so its icon follows drawer slides.
         drawer.setDrawerListener(toggle);
         // Sets the toolbar icon to match the drawer's current open or closed state.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
         // Drawer item taps are handled by onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -567,7 +567,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.DrawerLayout);
+        DrawerLayout drawer = findViewById(R.id.DrawerLayout);
         // Back first closes an open drawer and stops there. The activity is left and audio paused
         // only when the drawer is already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -649,7 +649,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The drawer closes after every item, including unmatched ids. Returning true marks the
         // item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.DrawerLayout);
+        DrawerLayout drawer = findViewById(R.id.DrawerLayout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -14,9 +14,9 @@ public class Shiva_Aarti extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shiva__aarti);
-        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ImageButton image_4 =(ImageButton) findViewById(R.id.shiv_ji5);
+        final ImageButton image_4 = findViewById(R.id.shiv_ji5);
         image_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

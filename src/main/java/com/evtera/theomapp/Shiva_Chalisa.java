@@ -14,9 +14,9 @@ public class Shiva_Chalisa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shiva__chalisa);
-        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ImageButton image_3 =(ImageButton) findViewById(R.id.shiv_ji2);
+        final ImageButton image_3 = findViewById(R.id.shiv_ji2);
         image_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,9 +14,9 @@ public class rama_aarti extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rama_aarti);
-        Toolbar toolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ImageButton image_2 =(ImageButton) findViewById(R.id.ram_ji);
+        final ImageButton image_2 = findViewById(R.id.ram_ji);
         image_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
