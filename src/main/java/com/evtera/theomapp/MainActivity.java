@@ -146,7 +146,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                String itemValue = String.valueOf(parent.getItemAtPosition(position));
                 // Each position branch checks every player except the one that position starts.
                 // Tapping the row of the track already playing therefore reaches start() again,
                 // which leaves it playing; only the pause button pauses it.
